@@ -1,0 +1,76 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+/**
+ * Instances come only from bind, and only after the required tvTextRgrvmv view has been found.
+ */
+public final class ComjtlzprecordcomLorbedexRecordUiSuxblf5ActivityNhiipa0Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextRgrvmv;
+
+    private ComjtlzprecordcomLorbedexRecordUiSuxblf5ActivityNhiipa0Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextRgrvmv) {
+        this.rootView = rootView;
+        this.tvTextRgrvmv = tvTextRgrvmv;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ComjtlzprecordcomLorbedexRecordUiSuxblf5ActivityNhiipa0Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ComjtlzprecordcomLorbedexRecordUiSuxblf5ActivityNhiipa0Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Attach stays false here, so parent only supplies layout params and the inflated root,
+        // not parent, is returned.
+        View root = inflater.inflate(R.layout.comjtlzprecordcom_lorbedex_record_ui_suxblf5_activity_nhiipa0, parent, false);
+        // parent must be non-null whenever attachToParent is true.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ComjtlzprecordcomLorbedexRecordUiSuxblf5ActivityNhiipa0Binding bind(@NonNull View rootView) {
+        // A missing required view breaks out to the error below.
+        int id;
+        missingId: {
+            id = R.id.tv_text_rgrvmv;
+            TextView tvTextRgrvmv = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextRgrvmv == null) {
+                break missingId;
+            }
+
+            // rootView itself must be a LinearLayout, or this cast throws.
+            return new ComjtlzprecordcomLorbedexRecordUiSuxblf5ActivityNhiipa0Binding((LinearLayout) rootView,
+                    tvTextRgrvmv);
+        }
+        // Reached only when the TextView is absent; the error carries its full resource name.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

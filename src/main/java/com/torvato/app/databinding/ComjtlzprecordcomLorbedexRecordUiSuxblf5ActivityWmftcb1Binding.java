@@ -1,0 +1,76 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+/**
+ * Instances come only from bind, and only after the required tvTextZtjsvh view has been found.
+ */
+public final class ComjtlzprecordcomLorbedexRecordUiSuxblf5ActivityWmftcb1Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextZtjsvh;
+
+    private ComjtlzprecordcomLorbedexRecordUiSuxblf5ActivityWmftcb1Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextZtjsvh) {
+        this.rootView = rootView;
+        this.tvTextZtjsvh = tvTextZtjsvh;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ComjtlzprecordcomLorbedexRecordUiSuxblf5ActivityWmftcb1Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ComjtlzprecordcomLorbedexRecordUiSuxblf5ActivityWmftcb1Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Attach stays false here, so parent only supplies layout params and the inflated root,
+        // not parent, is returned.
+        View root = inflater.inflate(R.layout.comjtlzprecordcom_lorbedex_record_ui_suxblf5_activity_wmftcb1, parent, false);
+        // parent must be non-null whenever attachToParent is true.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ComjtlzprecordcomLorbedexRecordUiSuxblf5ActivityWmftcb1Binding bind(@NonNull View rootView) {
+        // A missing required view breaks out to the error below.
+        int id;
+        missingId: {
+            id = R.id.tv_text_ztjsvh;
+            TextView tvTextZtjsvh = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextZtjsvh == null) {
+                break missingId;
+            }
+
+            // rootView itself must be a LinearLayout, or this cast throws.
+            return new ComjtlzprecordcomLorbedexRecordUiSuxblf5ActivityWmftcb1Binding((LinearLayout) rootView,
+                    tvTextZtjsvh);
+        }
+        // Reached only when the TextView is absent; the error carries its full resource name.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

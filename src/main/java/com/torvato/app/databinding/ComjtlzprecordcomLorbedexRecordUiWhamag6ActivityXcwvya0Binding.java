@@ -1,0 +1,73 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+public final class ComjtlzprecordcomLorbedexRecordUiWhamag6ActivityXcwvya0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNkyfmd;
+
+  private ComjtlzprecordcomLorbedexRecordUiWhamag6ActivityXcwvya0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextNkyfmd) {
+    this.rootView = rootView;
+    this.tvTextNkyfmd = tvTextNkyfmd;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComjtlzprecordcomLorbedexRecordUiWhamag6ActivityXcwvya0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComjtlzprecordcomLorbedexRecordUiWhamag6ActivityXcwvya0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent is passed only for layout params; attaching is left to addView below, so
+    // attachToParent true with a null parent throws NullPointerException.
+    View root = inflater.inflate(R.layout.comjtlzprecordcom_lorbedex_record_ui_whamag6_activity_xcwvya0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComjtlzprecordcomLorbedexRecordUiWhamag6ActivityXcwvya0Binding bind(@NonNull View rootView) {
+    int id;
+    // A missing view breaks out of this block to the single throw below, with id still holding the
+    // view not found.
+    missingId: {
+      id = R.id.tv_text_nkyfmd;
+      TextView tvTextNkyfmd = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNkyfmd == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout's root to be a LinearLayout; any other root throws
+      // ClassCastException.
+      return new ComjtlzprecordcomLorbedexRecordUiWhamag6ActivityXcwvya0Binding((LinearLayout) rootView,
+          tvTextNkyfmd);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
