@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.torvato.lib_ad.AdUtils;
 import com.torvato.lib_base.activity.BaseMvvmActivity;
@@ -28,6 +29,7 @@ import java.util.List;
  * shows that template's layouts. Tapping a layout opens HpPuzzleEditActivity once the member check
  * passes.
  */
+@Route(path = "/hpPuzzle/route/HpPuzzleTypeListActivity")
 public class HpPuzzleTypeListActivity extends BaseMvvmActivity<ActivityHpPuzzleTypeListBinding, BaseViewModel> {
     private HpPuzzleMainTabAdapter hpPuzzleMainTabAdapter;
     private HpPuzzleMainImgAdapter hpPuzzleMainImgAdapter;

@@ -1,0 +1,18 @@
+package com.torvato.module_fw_old_photo.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivityHpLaoZhaoPianEditBinding extends ViewDataBinding {
+  @NonNull
+  public final Toolbar returnTb;
+
+  protected ActivityHpLaoZhaoPianEditBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Toolbar returnTb) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.returnTb = returnTb;
+  }
+}

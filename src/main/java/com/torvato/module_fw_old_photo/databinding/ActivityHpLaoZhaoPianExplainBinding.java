@@ -1,0 +1,11 @@
+package com.torvato.module_fw_old_photo.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivityHpLaoZhaoPianExplainBinding extends ViewDataBinding {
+  protected ActivityHpLaoZhaoPianExplainBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
