@@ -54,6 +54,9 @@ public class AppStart {
             System.out.println("Started " + launcher.getSimpleName() + "; the screen shows:");
             View screen = activity.getWindow().getDecorView();
             printTexts(screen);
+            System.out.println("Banner container shown: "
+                    + activity.findViewById(com.torvato.module_fw_old_photo.R.id.bannerContainer).isShown()
+                    + " (empty: the ad service is a stand-in)");
             System.out.println("API settings from " + server.url() + ": apiurl=" + HpLaoZhaoPianUtils.apiurl
                     + " apikey=" + HpLaoZhaoPianUtils.apikey);
             Bitmap picture = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);

@@ -69,25 +69,28 @@ public class HomeConfigFetchTest {
     }
 
     @Test
-    public void anotherCodeOrAValueThatDoesNotDecryptChangesNothing() throws Exception {
-        answerHomeWith("{\"code\":10001,\"msg\":\"invalid key\"}");
+    public void anHttpErrorAnotherCodeOrAValueThatDoesNotDecryptChangesNothing() throws Exception {
+        String data = ",\"data\":{\"num\":7,\"val\":\"bm90IGVuY3J5cHRlZA==\",\"host\":\"http://localhost:1/\"}}";
+        answerHomeWith(500, "{\"code\":10000" + data);
+        answerHomeWith(200, "{\"code\":10001" + data);
         waitFor(() -> false);
+        assertEquals(0, MMKV.defaultMMKV().decodeInt("HSAPIKEY"));
         assertSettingsUnchanged();
 
         // The count is saved before the value is decrypted: once it is there, the reply was read.
-        answerHomeWith("{\"code\":10000,\"data\":{\"num\":7,\"val\":\"bm90IGVuY3J5cHRlZA==\",\"host\":\"http://localhost:1/\"}}");
+        answerHomeWith(200, "{\"code\":10000" + data);
         waitFor(() -> MMKV.defaultMMKV().decodeInt("HSAPIKEY") == 7);
         assertEquals(7, MMKV.defaultMMKV().decodeInt("HSAPIKEY"));
         assertSettingsUnchanged();
     }
 
     /** Opens the home against a server that gives this reply, and waits until it has been sent. */
-    private void answerHomeWith(String reply) throws Exception {
+    private void answerHomeWith(int status, String reply) throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         CountDownLatch answered = new CountDownLatch(1);
         server.createContext("/getApiKey", exchange -> {
             byte[] body = reply.getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
+            exchange.sendResponseHeaders(status, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
             answered.countDown();

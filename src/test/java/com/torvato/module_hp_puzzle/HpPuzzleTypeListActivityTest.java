@@ -56,7 +56,7 @@ public class HpPuzzleTypeListActivityTest {
         assertNotNull(picker.findViewById(R.id.bannerContainer));
         assertEquals(8, tabs.getAdapter().getItemCount());
         assertEquals("模板一", ((TextView) item(tabs, 0)).getText().toString());
-        assertEquals(Util.mImgDataList1.size(), grid.getAdapter().getItemCount());
+        assertEquals(7, grid.getAdapter().getItemCount());
         assertEquals(2, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
 
         scrollTo(grid, 6);
