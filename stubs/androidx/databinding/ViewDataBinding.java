@@ -15,11 +15,9 @@ import android.view.ViewGroup;
 public abstract class ViewDataBinding {
     private static final String BINDING_TAG_PREFIX = "binding_";
 
-    protected final DataBindingComponent mBindingComponent;
     private final View mRoot;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        mBindingComponent = (DataBindingComponent) bindingComponent;
         mRoot = root;
     }
 

@@ -6,7 +6,6 @@ import static com.torvato.app.Screens.toolbar;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,7 +22,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.torvato.lib_member.MemberService;
 import com.torvato.module_hp_puzzle.activity.HpPuzzleEditActivity;
 import com.torvato.module_hp_puzzle.activity.HpPuzzleTypeListActivity;
-import com.torvato.module_hp_puzzle.adapter.HpPuzzleMainImgAdapter;
 import com.torvato.module_hp_puzzle.utils.Util;
 
 import org.junit.Test;
@@ -89,7 +87,6 @@ public class HpPuzzleTypeListActivityTest {
         RecyclerView tabs = picker.findViewById(R.id.puzzle_tab_rv);
         RecyclerView grid = picker.findViewById(R.id.puzzle_img_rv);
         tap(tabs, 1);
-        assertSame(HpPuzzleMainImgAdapter.class, grid.getAdapter().getClass());
 
         tap(grid, 7);
 

@@ -5,7 +5,6 @@
  */
 package com.alibaba.android.arouter.launcher;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -64,7 +63,7 @@ public final class ARouter {
         /** Starts the activity of the route; an unknown path starts nothing. */
         public Object navigation() {
             Class<?> target = sRoutes.get(path);
-            if (target == null || !Activity.class.isAssignableFrom(target)) {
+            if (target == null) {
                 Log.w(TAG, "There is no route match the path [" + path + "]");
                 return null;
             }
