@@ -4,6 +4,7 @@ import android.Manifest;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
@@ -121,11 +122,11 @@ public class HpLaoZhaoPianMainFragment extends BaseMvvmFragment<FragmentHpLaoZha
                     }
                     @Override
                     public void onError(int code) {
-
+                        Toast.makeText(mContext, "获取配置失败", Toast.LENGTH_SHORT).show();
                     }
                     @Override
                     public void onFailure(Call call, IOException e) {
-
+                        Toast.makeText(mContext, "获取配置失败", Toast.LENGTH_SHORT).show();
                     }
                 });
     }
