@@ -117,8 +117,7 @@ public class HpLaoZhaoPianMainFragment extends BaseMvvmFragment<FragmentHpLaoZha
                 .enqueue(new BaseCallBack() {
                     @Override
                     public void onSuccess(Object response) {
-                        String s = response.toString();
-                        initDataSuccess(s);
+                        initDataSuccess(response.toString());
                     }
                     @Override
                     public void onError(int code) {
