@@ -146,10 +146,10 @@ public class HpLaoZhaoPianMainFragment extends BaseMvvmFragment<FragmentHpLaoZha
                 if (str.isEmpty()){
                     return;
                 }
-                String[] kaa = str.split("/");
+                String[] keyAndSecret = str.split("/");
                 HpLaoZhaoPianUtils.apiurl = data.getString("host");
-                HpLaoZhaoPianUtils.apikey = kaa[0];
-                HpLaoZhaoPianUtils.apisecret = kaa[1];
+                HpLaoZhaoPianUtils.apikey = keyAndSecret[0];
+                HpLaoZhaoPianUtils.apisecret = keyAndSecret[1];
             }
         }catch (JSONException | NoSuchAlgorithmException e){
             e.printStackTrace();
